@@ -454,8 +454,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the reverse of the tag check in getDataBinder: "layout/fragment_help_0" gives
     // R.layout.fragment_help. The map returns null for an unknown tag, and that null is turned
     // into 0 below.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -466,8 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get gives null for an id with no entry, so an unknown BR id yields null rather
     // than an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
