@@ -185,8 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key it does not hold, so a layout id from outside this
     // module comes back as 0. That is why the local constants start at 1 and why the check below
     // tests for a value above 0.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = view.getTag();
       // A root inflated without data binding carries no tag. Failing here names that problem
       // directly, rather than reporting it through the tag mismatch message below.
@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each case accepts one tag and constructs one binding class. The case constant, the tag
       // literal and the class must all name the same layout.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case LAYOUT_ACCOUNTFRAGMENT: {
           // The tag on the inflated root must be exactly "layout/<name>_0". Any other non-null
           // value fails with the received tag in the message, for example a tag that app code set
@@ -428,8 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only the first view's tag is read; the rest of the array is not inspected.
       final Object tag = views[0].getTag();
       if(tag == null) {
